@@ -1,0 +1,4 @@
+package mark;
+
+public class Main {
+}
