@@ -1,4 +1,5 @@
 package mark;
 
-public class Main {
+public class Main
+{
 }
