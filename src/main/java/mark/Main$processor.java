@@ -64,16 +64,16 @@ public class Main$processor
   // (value ^ mask) & other
   public static int xorAndMaskCn(int value, int other, Main$processor processor1, Main$processor processor2)
   {
-    int mask = value ^ Main$ConstantPool.constantCn * Main$processor$ConstantPool.constantDs * Main$processor$ConstantPool.constantM
+    int flipped = value ^ Main$ConstantPool.constantCn * Main$processor$ConstantPool.constantDs * Main$processor$ConstantPool.constantM
         * Main$ConstantPool.constantCW;
-    return (other | ~mask) - ~mask;
+    return (other | ~flipped) - ~flipped;
   }
 
   // value ^ mask ^ other
   public static int xorBothMaskDL(int value, int other, Main$processor processor1, Main main)
   {
-    int mask = value ^ Main$processor$ConstantPool.constantDL & Main$ConstantPool.constantK;
-    return mask & ~other | other & ~mask;
+    int flipped = value ^ Main$processor$ConstantPool.constantDL & Main$ConstantPool.constantK;
+    return flipped & ~other | other & ~flipped;
   }
 
   // mask & value
@@ -110,23 +110,23 @@ public class Main$processor
   // (value ^ mask) & other
   public static int xorAndMaskK2(int value, int other, Main$processor processor1, Main$processor processor2)
   {
-    int mask = value ^ (Main$ConstantPool.constantK2 | Main$processor$ConstantPool.constantAh) * Main$ConstantPool.constantAo * Main$ConstantPool.constantA2;
-    return (other | ~mask) - ~mask;
+    int flipped = value ^ (Main$ConstantPool.constantK2 | Main$processor$ConstantPool.constantAh) * Main$ConstantPool.constantAo * Main$ConstantPool.constantA2;
+    return (other | ~flipped) - ~flipped;
   }
 
   // value ^ mask ^ other
   public static int xorBothMaskBY(int value, int other, Main main, Main$processor processor1)
   {
-    int mask = value ^ (Main$ConstantPool.constantBY | Main$ConstantPool.constantAB);
-    return (mask | other) & (~other | ~mask);
+    int flipped = value ^ (Main$ConstantPool.constantBY | Main$ConstantPool.constantAB);
+    return (flipped | other) & (~other | ~flipped);
   }
 
   // value ^ mask ^ other
   public static int xorBothMaskCU(int value, int other, Main main, Main$processor processor1)
   {
-    int mask = value ^ (Main$processor$ConstantPool.constantCU & Main$processor$ConstantPool.constantAd ^ Main$ConstantPool.constantCd
+    int flipped = value ^ (Main$processor$ConstantPool.constantCU & Main$processor$ConstantPool.constantAd ^ Main$ConstantPool.constantCd
         | Main$ConstantPool.constantBo);
-    return (mask | other) - (mask & other);
+    return (flipped | other) - (flipped & other);
   }
 
   // mask & value
@@ -176,9 +176,9 @@ public class Main$processor
   // value ^ mask ^ other
   public static int xorBothMaskDV(int value, int other, Main main, Main$processor processor1)
   {
-    int mask = value ^ (Main$processor$ConstantPool.constantDV | Main$ConstantPool.constantDn) * Main$processor$ConstantPool.constantBG
+    int flipped = value ^ (Main$processor$ConstantPool.constantDV | Main$ConstantPool.constantDn) * Main$processor$ConstantPool.constantBG
         * Main$processor$ConstantPool.constantCa;
-    return mask & ~other | other & ~mask;
+    return flipped & ~other | other & ~flipped;
   }
 
   // mask & value
@@ -213,8 +213,8 @@ public class Main$processor
   // (value ^ mask) & other
   public static int xorAndMaskF(int value, int other, Main$processor processor1, Main$processor processor2)
   {
-    int mask = value ^ Main$ConstantPool.constantF * Main$ConstantPool.constantDX;
-    return (other | ~mask) - ~mask;
+    int flipped = value ^ Main$ConstantPool.constantF * Main$ConstantPool.constantDX;
+    return (other | ~flipped) - ~flipped;
   }
 
   // mask & value
